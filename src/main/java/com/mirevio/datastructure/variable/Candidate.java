@@ -1,0 +1,4 @@
+package com.mirevio.datastructure.variable;
+
+//interfejs znacznikowy
+public interface Candidate {}
