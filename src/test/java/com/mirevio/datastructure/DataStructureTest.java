@@ -13,7 +13,7 @@ import com.mirevio.datastructure.variable.VariableDirection;
 import org.junit.Test;
 
 /**
- * One test a job of shared/jobs.md that has behaviour of its own (jobs 1 to 4).
+ * Tests of the data structures that hold behaviour of their own.
  */
 public class DataStructureTest {
 
